@@ -3,8 +3,10 @@ package es.gob.ad.registros.sir.libMetadatado.domain;
 import es.gob.administracionelectronica.eni.xsd.v1_0.documento_e.metadatos.TipoEstadoElaboracion;
 import es.gob.administracionelectronica.eni.xsd.v1_0.documento_e.metadatos.TipoMetadatos;
 
+import javax.xml.bind.JAXBElement;
 import javax.xml.bind.annotation.XmlElementDecl;
 import javax.xml.bind.annotation.XmlRegistry;
+import javax.xml.namespace.QName;
 
 /**
  * This object contains factory methods for each Java content interface and Java
@@ -21,6 +23,8 @@ import javax.xml.bind.annotation.XmlRegistry;
 @XmlRegistry
 public class ObjectFactory
 {
+
+    private final static QName _Metadatos_QNAME = new QName("http://administracionelectronica.gob.es/ENI/XSD/v1.0/documento-e/metadatos", "metadatos");
 
     /**
      * Create a new ObjectFactory that can be used to create new instances of
@@ -137,15 +141,13 @@ public class ObjectFactory
     }
 
     /**
-     * Returns the given {@link TipoMetadatos } for the metadatos element.
+     * Create an instance of {@link JAXBElement }{@code <}{@link TipoMetadatos }{@code >} for the metadatos element.
      * 
      */
     @XmlElementDecl(namespace = "http://administracionelectronica.gob.es/ENI/XSD/v1.0/documento-e/metadatos", name = "metadatos")
-    public TipoMetadatos createMetadatos(TipoMetadatos value)
+    public JAXBElement<TipoMetadatos> createMetadatos(TipoMetadatos value)
     {
-        // Returns its argument as is; this method exists for the element declaration, not for
-        // building anything.
-        return value;
+        return new JAXBElement<TipoMetadatos>(_Metadatos_QNAME, TipoMetadatos.class, null, value);
     }
 
 }

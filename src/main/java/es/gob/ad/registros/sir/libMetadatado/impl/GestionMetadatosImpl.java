@@ -1,7 +1,6 @@
 package es.gob.ad.registros.sir.libMetadatado.impl;
 
 import es.gob.ad.registros.sir.gestionEni.bean.DocumentoEniBean;
-import es.gob.ad.registros.sir.gestionEni.bean.metadato.TipoDocumentalEnum;
 import es.gob.ad.registros.sir.gestionEni.exception.EniException;
 import es.gob.ad.registros.sir.gestionEni.service.IEniService;
 import es.gob.ad.registros.sir.gestionEni.service.impl.EniServiceImpl;
@@ -12,6 +11,7 @@ import es.gob.ad.registros.sir.libMetadatado.domain.MetadatosAnexo;
 import es.gob.ad.registros.sir.libMetadatado.domain.MetadatosGenerales;
 import es.gob.ad.registros.sir.libMetadatado.domain.MetadatosGeneralesAnexo;
 import es.gob.ad.registros.sir.libMetadatado.domain.MetadatosRegistro;
+import es.gob.ad.registros.sir.libMetadatado.enumerados.TipoDocumentalEnum;
 import es.gob.ad.registros.sir.libMetadatado.enumerados.TipoOrigenEnum;
 import es.gob.ad.registros.sir.libMetadatado.excepcion.MetadatosException;
 import es.gob.administracionelectronica.eni.xsd.v1_0.documento_e.TipoDocumento;
@@ -454,17 +454,16 @@ public class GestionMetadatosImpl implements IGestionMetadatos
 	public String obtenerCodTipoDocumental(final String desTipoDocumental)
 	{
 		// An empty string is returned when nothing matches, including when the argument is null.
-		// This method compares against value() and also returns value(), so a match returns its
-		// own input unchanged.
+		// The description is matched exactly and the code of the first match is returned.
 		String codTipoDocumental = "";
 
 		final TipoDocumentalEnum[] tiposDocumental = TipoDocumentalEnum.values();
 
 		for (final TipoDocumentalEnum tipoDocumental : tiposDocumental)
 		{
-			if (tipoDocumental.value().equals(desTipoDocumental))
+			if (tipoDocumental.getDescripcion().equals(desTipoDocumental))
 			{
-				codTipoDocumental = tipoDocumental.value();
+				codTipoDocumental = tipoDocumental.getCodigo();
 				break;
 			}
 		}
@@ -527,17 +526,17 @@ public class GestionMetadatosImpl implements IGestionMetadatos
 	@Override
 	public String obtenerDesTipoDocumental(final String codTipoDocumental)
 	{
-		// Like obtenerCodTipoDocumental, this compares against value() and returns value(), so
-		// code and description are the same string here.
+		// This is the reverse of obtenerCodTipoDocumental. A null or unknown code gives an empty
+		// string.
 		String desTipoDocumental = "";
 
 		final TipoDocumentalEnum[] tiposDocumental = TipoDocumentalEnum.values();
 
 		for (final TipoDocumentalEnum tipoDocumental : tiposDocumental)
 		{
-			if (tipoDocumental.value().equals(codTipoDocumental))
+			if (tipoDocumental.getCodigo().equals(codTipoDocumental))
 			{
-				desTipoDocumental = tipoDocumental.value();
+				desTipoDocumental = tipoDocumental.getDescripcion();
 				break;
 			}
 		}

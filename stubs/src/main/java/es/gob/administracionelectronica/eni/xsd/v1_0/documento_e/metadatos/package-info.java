@@ -1,0 +1,9 @@
+/**
+ * Sustituto (stand-in) de los enlaces JAXB del esquema ENI de metadatos del documento
+ * electr&oacute;nico, c&oacute;digo externo que ning&uacute;n repositorio sirve.
+ */
+@XmlSchema(namespace = "http://administracionelectronica.gob.es/ENI/XSD/v1.0/documento-e/metadatos", elementFormDefault = XmlNsForm.QUALIFIED)
+package es.gob.administracionelectronica.eni.xsd.v1_0.documento_e.metadatos;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;
