@@ -26,7 +26,7 @@ public enum NombreFormato {
 	PDF_Signature("PDF Signature", new String[] { "pdf" }),
 
 	/** Nombre com&uacute;n: PKCS#7. **/
-	PKCS("PKCS#7", new String[] { "" }),
+	PKCS("PKCS#7", new String[] {}),
 
 	/** Nombre com&uacute;n: XAdES. **/
 	XAdES("XAdES", new String[] { "xml", "dsig", "xsig" }),
@@ -116,7 +116,7 @@ public enum NombreFormato {
 	TXT("TXT", new String[] { "txt" }),
 
 	/** Nombre com&uacute;n: XHTML. **/
-	XHTML("XHTML", new String[] { "hmtl", "htm" }),
+	XHTML("XHTML", new String[] { "xhtml", "htm" }),
 
 	/** Nombre com&uacute;n: MP3: MPEG-1&nbsp;Audio&nbsp;Layer&nbsp;3. **/
 	MP3("MP3. MPEG-1 Audio Layer 3", new String[] { "mp3" }),
@@ -125,7 +125,7 @@ public enum NombreFormato {
 	OGG_Vorbis("OGG-Vorbis", new String[] { "ogg", "oga" }),
 
 	/** Nombre com&uacute;n: MPEG-4 MP4 v&iacute;deo. **/
-	MPEG4("MPEG-4 MP4 v\u00c3\u00addeo", new String[] { "mpeg", "mp4" }),
+	MPEG4("MPEG-4 MP4 v\u00eddeo", new String[] { "mpeg", "mp4" }),
 
 	/** Nombre com&uacute;n: WebM. **/
 	WEBM("WebM", new String[] { "webm" }),
@@ -254,7 +254,7 @@ public enum NombreFormato {
 	SPARQL("SPARQL", new String[] {}),
 
 	/** Nombre com&uacute;n: Turtle. **/
-	Turtle("Turtle", new String[] { "ttfl" }),
+	Turtle("Turtle", new String[] { "ttl" }),
 
 	/** Nombre com&uacute;n: XML. **/
 	XML("XML", new String[] { "xml" }),
@@ -312,8 +312,6 @@ public enum NombreFormato {
 			// the default locale.
 			extension = extension.toLowerCase();
 			for (NombreFormato nombreFormato : NombreFormato.values()) {
-				// PKCS holds the single entry "", so an empty extension matches it and returns
-				// "PKCS#7" instead of the empty not-found value.
 				if (nombreFormato.getExtensiones().contains(extension)) {
 					// The common name is returned, not the constant, so XML and XSD both yield
 					// "XML" and the caller cannot tell which matched.
