@@ -68,9 +68,9 @@ public abstract interface IGestionMetadatos {
 	 */
 	public void inicializacionMetadatosRegistroFichero(FicheroTecnico ficheroTecnico);
 	/**
-	 * Fills the metadata of a single annex in place; the parameter name does not match its type.
+	 * Fills the metadata of a single annex in place.
 	 */
-	public void inicializacionMetadatosAnexo(MetadatosAnexo ficheroTecnico);
+	public void inicializacionMetadatosAnexo(MetadatosAnexo metadatosAnexo);
 	
 	
 

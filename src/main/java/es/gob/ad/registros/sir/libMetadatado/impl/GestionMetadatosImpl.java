@@ -506,9 +506,9 @@ public class GestionMetadatosImpl implements IGestionMetadatos
 		// This is the reverse of obtenerCodOrigen. A null or unknown code gives an empty string.
 		String desOrigen = "";
 
-		final TipoOrigenEnum[] tiposDocumental = TipoOrigenEnum.values();
+		final TipoOrigenEnum[] tiposOrigen = TipoOrigenEnum.values();
 
-		for (final TipoOrigenEnum tipoOrigen : tiposDocumental)
+		for (final TipoOrigenEnum tipoOrigen : tiposOrigen)
 		{
 			if (tipoOrigen.getCodigo().equals(codOrigen))
 			{
