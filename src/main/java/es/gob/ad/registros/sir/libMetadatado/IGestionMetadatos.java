@@ -11,7 +11,7 @@ import es.gob.ad.registros.sir.libMetadatado.excepcion.MetadatosException;
  * Interfaz del m&eacute;todo del componente libMetadatado
  *
  */
-public abstract interface IGestionMetadatos {
+public interface IGestionMetadatos {
 
 	/* Serializar un metadato a un fichero en formato XML y almacenar el fichero
 	 * en la ruta filename.

@@ -611,7 +611,7 @@ public class GestionMetadatosImpl implements IGestionMetadatos
 		}
 		if (metadatosAnexo.getMetadatosAdicionales() == null)
 		{
-			metadatosAnexo.setMetadatosAdicionales(new es.gob.ad.registros.sir.libMetadatado.domain.MetadatosAdicionales());
+			metadatosAnexo.setMetadatosAdicionales(new MetadatosAdicionales());
 		}
 		if (metadatosAnexo.getMetadatosGenerales() == null)
 		{
