@@ -103,7 +103,7 @@ public class GestionMetadatosImpl implements IGestionMetadatos
 		}
 		catch (final IllegalArgumentException ie)
 		{
-			logger.error("Error al generar el fichero " + "tecnico: " + ie.getMessage());
+			logger.error("Error al generar el fichero tecnico: " + ie.getMessage());
 			throw new MetadatosException(ie);
 		}
 		catch (final JAXBException je)
@@ -121,12 +121,12 @@ public class GestionMetadatosImpl implements IGestionMetadatos
 			{
 				message = je.getMessage();
 			}
-			logger.error("Error al serializar el fichero " + "tecnico: " + message);
+			logger.error("Error al serializar el fichero tecnico: " + message);
 			throw new MetadatosException(je);
 		}
 		catch (final IOException ie)
 		{
-			logger.error("Error al serializar el fichero " + "tecnico: " + ie.getMessage());
+			logger.error("Error al serializar el fichero tecnico: " + ie.getMessage());
 			throw new MetadatosException(ie);
 		}
 		finally
@@ -198,7 +198,7 @@ public class GestionMetadatosImpl implements IGestionMetadatos
 		}
 		catch (final IllegalArgumentException ie)
 		{
-			logger.error("Error al generar el fichero " + "tecnico: " + ie.getMessage());
+			logger.error("Error al generar el fichero tecnico: " + ie.getMessage());
 			throw new MetadatosException(ie);
 		}
 		catch (final JAXBException je)
@@ -213,12 +213,12 @@ public class GestionMetadatosImpl implements IGestionMetadatos
 			{
 				message = je.getMessage();
 			}
-			logger.error("Error al serializar el fichero " + "tecnico: " + message);
+			logger.error("Error al serializar el fichero tecnico: " + message);
 			throw new MetadatosException(je);
 		}
 		catch (final IOException ie)
 		{
-			logger.error("Error al serializar el fichero " + "tecnico: " + ie.getMessage());
+			logger.error("Error al serializar el fichero tecnico: " + ie.getMessage());
 			throw new MetadatosException(ie);
 		}
 		finally
@@ -300,7 +300,7 @@ public class GestionMetadatosImpl implements IGestionMetadatos
 			{
 				message = je.getMessage();
 			}
-			logger.error("Error al serializar el fichero " + "tecnico: " + message);
+			logger.error("Error al serializar el fichero tecnico: " + message);
 			throw new MetadatosException(je);
 		}
 	}
@@ -352,7 +352,7 @@ public class GestionMetadatosImpl implements IGestionMetadatos
 			{
 				message = je.getMessage();
 			}
-			logger.error("Error deserializando el fichero " + "tecnico: " + message);
+			logger.error("Error deserializando el fichero tecnico: " + message);
 			throw new MetadatosException(je);
 		}
 		catch (final FileNotFoundException ie)
@@ -402,12 +402,12 @@ public class GestionMetadatosImpl implements IGestionMetadatos
 			{
 				message = je.getMessage();
 			}
-			logger.error("Error al generar el fichero " + "tecnico: " + message);
+			logger.error("Error al generar el fichero tecnico: " + message);
 			throw new MetadatosException(je);
 		}
 		catch (final FileNotFoundException ie)
 		{
-			logger.error("Error deserializando el fichero " + "tecnico: Contenido no v"
+			logger.error("Error deserializando el fichero tecnico: Contenido no v"
 					+ Character.toString((char) 195) + Character.toString((char) 161) + "lido");
 			throw new MetadatosException(ie);
 		}
@@ -563,7 +563,7 @@ public class GestionMetadatosImpl implements IGestionMetadatos
 		if (tipoMetadatos.getIdentificador() == null)
 		{
 			throw new JAXBException("El campo Identificador Documento Origen debe "
-					+ "ser obligatorio," + "ya que el campo estado de elaboraci"
+					+ "ser obligatorio,ya que el campo estado de elaboraci"
 					+ Character.toString((char) 195) + Character.toString((char) 179) + "n es "
 					+ tipoMetadatos.getEstadoElaboracion());
 
